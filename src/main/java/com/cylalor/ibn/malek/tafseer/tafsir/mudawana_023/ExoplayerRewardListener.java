@@ -1,0 +1,23 @@
+package com.cylalor.ibn.malek.tafseer.tafsir.mudawana_023;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/**
+ * Sets owner.rewardEarned, which the full-screen callback checks on dismissal, then passes the
+ * stored context to config.recordReward.
+ */
+class ExoplayerRewardListener implements OnUserEarnedRewardListener {
+        final ExoplayerRewardedLoadCallback loadCallback;
+
+        ExoplayerRewardListener(ExoplayerRewardedLoadCallback loadCallback) {
+            this.loadCallback = loadCallback;
+        }
+
+        @Override
+        public void onUserEarnedReward(RewardItem rewardItem) {
+            ExoplayerRewardedLoadCallback cb = loadCallback;
+            cb.owner.rewardEarned = true;
+            config.recordReward(cb.context);
+        }
+    }
