@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which Maven Central does not serve and which is not
+ * rebuilt here: only the members that the app calls, and hooks for tests.
+ */
+package com.google.android.gms.ads;
+
+/** One request for an ad. */
+public class AdRequest {
+
+    /** Builds an AdRequest. */
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
