@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SectionScreensTest {
 
-    private static final List<Class<? extends SectionActivity>> SCREENS = List.of(
+    static final List<Class<? extends SectionActivity>> SCREENS = List.of(
             t_url.class, t_video.class, t_video_pro.class, t_video_exoplayer.class,
             t_video_playerjs.class);
 
@@ -34,8 +34,16 @@ public class SectionScreensTest {
         return Robolectric.buildActivity(screenClass).setup().get();
     }
 
-    private static int rewards(SectionActivity screen) {
+    static int rewards(SectionActivity screen) {
         return screen.getSharedPreferences("config", Context.MODE_PRIVATE).getInt("rewards", 0);
+    }
+
+    /** Serves a rewarded ad and asks screen for section behind it; returns the ad shown. */
+    private static RewardedAd showRewardedAd(SectionActivity screen, int section) {
+        RewardedAd ad = new RewardedAd();
+        RewardedAd.serve(ad);
+        screen.loadRewardedAd(section);
+        return ad;
     }
 
     /** Checks that screen has started itself again with section, and that its dialog is gone. */
@@ -51,9 +59,7 @@ public class SectionScreensTest {
         for (Class<? extends SectionActivity> screenClass : SCREENS) {
             SectionActivity screen = create(screenClass);
             int before = rewards(screen);
-            RewardedAd ad = new RewardedAd();
-            RewardedAd.serve(ad);
-            screen.loadRewardedAd(3);
+            RewardedAd ad = showRewardedAd(screen, 3);
             assertFalse(screen.loadingDialog.isShowing());
             ad.earnReward();
             assertNull(shadowOf(screen).getNextStartedActivity());
@@ -67,9 +73,7 @@ public class SectionScreensTest {
     public void adClosedBeforeTheRewardOpensNothing() {
         for (Class<? extends SectionActivity> screenClass : SCREENS) {
             SectionActivity screen = create(screenClass);
-            RewardedAd ad = new RewardedAd();
-            RewardedAd.serve(ad);
-            screen.loadRewardedAd(2);
+            RewardedAd ad = showRewardedAd(screen, 2);
             ad.close();
             assertNull(shadowOf(screen).getNextStartedActivity());
             assertEquals(0, rewards(screen));
@@ -80,9 +84,7 @@ public class SectionScreensTest {
     public void adFailedToShowOpensTheSection() {
         for (Class<? extends SectionActivity> screenClass : SCREENS) {
             SectionActivity screen = create(screenClass);
-            RewardedAd ad = new RewardedAd();
-            RewardedAd.serve(ad);
-            screen.loadRewardedAd(4);
+            RewardedAd ad = showRewardedAd(screen, 4);
             ad.failToShow();
             assertOpened(screen, 4);
         }

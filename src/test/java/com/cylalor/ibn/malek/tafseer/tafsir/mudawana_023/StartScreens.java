@@ -2,10 +2,7 @@ package com.cylalor.ibn.malek.tafseer.tafsir.mudawana_023;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,18 +20,15 @@ public class StartScreens {
     @Test
     public void start() {
         int section = Integer.getInteger("section", 1);
-        for (Class<? extends SectionActivity> screenClass : List.of(t_url.class, t_video.class,
-                t_video_pro.class, t_video_exoplayer.class, t_video_playerjs.class)) {
+        for (Class<? extends SectionActivity> screenClass : SectionScreensTest.SCREENS) {
             SectionActivity screen = Robolectric.buildActivity(screenClass).setup().get();
             screen.loadRewardedAd(section);
             Intent started = shadowOf(screen).getNextStartedActivity();
             String opened = started == null ? "nothing"
                     : started.getComponent().getShortClassName() + " section "
                     + started.getIntExtra("section", 0);
-            int rewards = screen.getSharedPreferences("config", Context.MODE_PRIVATE)
-                    .getInt("rewards", 0);
             System.out.println(screenClass.getSimpleName() + ": asked section " + section
-                    + ", started " + opened + ", rewards " + rewards);
+                    + ", started " + opened + ", rewards " + SectionScreensTest.rewards(screen));
         }
     }
 }
