@@ -33,8 +33,8 @@ public abstract class SectionActivity extends Activity {
     abstract RewardedAdLoadCallback newRewardedLoadCallback();
 
     /**
-     * Asks for a rewarded ad that opens section once earned. The dialog is shown before the load, since the
-     * callbacks cancel it.
+     * Asks for a rewarded ad that opens section once earned. The dialog is shown before the load,
+     * since the callbacks cancel it.
      */
     void loadRewardedAd(int section) {
         pendingSection = section;
