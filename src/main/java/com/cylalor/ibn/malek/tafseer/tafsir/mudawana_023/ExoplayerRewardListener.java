@@ -16,8 +16,7 @@ class ExoplayerRewardListener implements OnUserEarnedRewardListener {
 
         @Override
         public void onUserEarnedReward(RewardItem rewardItem) {
-            ExoplayerRewardedLoadCallback cb = loadCallback;
-            cb.owner.rewardEarned = true;
-            config.recordReward(cb.context);
+            loadCallback.owner.rewardEarned = true;
+            config.recordReward(loadCallback.context);
         }
     }

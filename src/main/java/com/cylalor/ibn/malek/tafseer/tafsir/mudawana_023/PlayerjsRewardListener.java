@@ -16,8 +16,7 @@ class PlayerjsRewardListener implements OnUserEarnedRewardListener {
 
         @Override
         public void onUserEarnedReward(RewardItem rewardItem) {
-            PlayerjsRewardedLoadCallback cb = loadCallback;
-            cb.owner.rewardEarned = true;
-            config.recordReward(cb.context);
+            loadCallback.owner.rewardEarned = true;
+            config.recordReward(loadCallback.context);
         }
     }

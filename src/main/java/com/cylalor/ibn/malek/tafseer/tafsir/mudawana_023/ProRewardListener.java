@@ -16,8 +16,7 @@ class ProRewardListener implements OnUserEarnedRewardListener {
 
         @Override
         public void onUserEarnedReward(RewardItem rewardItem) {
-            ProRewardedLoadCallback cb = loadCallback;
-            cb.owner.rewardEarned = true;
-            config.recordReward(cb.context);
+            loadCallback.owner.rewardEarned = true;
+            config.recordReward(loadCallback.context);
         }
     }

@@ -16,8 +16,7 @@ class UrlRewardListener implements OnUserEarnedRewardListener {
 
         @Override
         public void onUserEarnedReward(RewardItem rewardItem) {
-            UrlRewardedLoadCallback cb = loadCallback;
-            cb.owner.rewardEarned = true;
-            config.recordReward(cb.context);
+            loadCallback.owner.rewardEarned = true;
+            config.recordReward(loadCallback.context);
         }
     }

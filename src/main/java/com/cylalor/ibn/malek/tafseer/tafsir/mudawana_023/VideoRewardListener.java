@@ -16,8 +16,7 @@ class VideoRewardListener implements OnUserEarnedRewardListener {
 
         @Override
         public void onUserEarnedReward(RewardItem rewardItem) {
-            VideoRewardedLoadCallback cb = loadCallback;
-            cb.owner.rewardEarned = true;
-            config.recordReward(cb.context);
+            loadCallback.owner.rewardEarned = true;
+            config.recordReward(loadCallback.context);
         }
     }
