@@ -14,8 +14,8 @@ class ExoplayerRewardedLoadCallback extends RewardedAdLoadCallback {
         final t_video_exoplayer owner;
         final Context context;
 
-        ExoplayerRewardedLoadCallback(t_video_exoplayer t_video_exoplayer, Context context) {
-            owner = t_video_exoplayer;
+        ExoplayerRewardedLoadCallback(t_video_exoplayer owner, Context context) {
+            this.owner = owner;
             this.context = context;
         }
 

@@ -14,8 +14,8 @@ class PlayerjsRewardedLoadCallback extends RewardedAdLoadCallback {
         final t_video_playerjs owner;
         final Context context;
 
-        PlayerjsRewardedLoadCallback(t_video_playerjs t_video_playerjs, Context context) {
-            owner = t_video_playerjs;
+        PlayerjsRewardedLoadCallback(t_video_playerjs owner, Context context) {
+            this.owner = owner;
             this.context = context;
         }
 

@@ -14,8 +14,8 @@ class ProRewardedLoadCallback extends RewardedAdLoadCallback {
         final t_video_pro owner;
         final Context context;
 
-        ProRewardedLoadCallback(t_video_pro t_video_pro, Context context) {
-            owner = t_video_pro;
+        ProRewardedLoadCallback(t_video_pro owner, Context context) {
+            this.owner = owner;
             this.context = context;
         }
 

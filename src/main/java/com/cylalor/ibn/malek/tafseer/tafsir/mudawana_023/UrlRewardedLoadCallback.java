@@ -14,8 +14,8 @@ class UrlRewardedLoadCallback extends RewardedAdLoadCallback {
         final t_url owner;
         final Context context;
 
-        UrlRewardedLoadCallback(t_url t_url, Context context) {
-            owner = t_url;
+        UrlRewardedLoadCallback(t_url owner, Context context) {
+            this.owner = owner;
             this.context = context;
         }
 

@@ -14,8 +14,8 @@ class VideoRewardedLoadCallback extends RewardedAdLoadCallback {
         final t_video owner;
         final Context context;
 
-        VideoRewardedLoadCallback(t_video t_video, Context context) {
-            owner = t_video;
+        VideoRewardedLoadCallback(t_video owner, Context context) {
+            this.owner = owner;
             this.context = context;
         }
 
