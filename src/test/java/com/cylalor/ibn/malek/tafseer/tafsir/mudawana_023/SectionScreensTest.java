@@ -30,7 +30,7 @@ public class SectionScreensTest {
             t_url.class, t_video.class, t_video_pro.class, t_video_exoplayer.class,
             t_video_playerjs.class);
 
-    private static SectionActivity create(Class<? extends SectionActivity> screenClass) {
+    static SectionActivity create(Class<? extends SectionActivity> screenClass) {
         return Robolectric.buildActivity(screenClass).setup().get();
     }
 

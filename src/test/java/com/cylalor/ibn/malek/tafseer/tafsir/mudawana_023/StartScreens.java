@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -21,7 +20,7 @@ public class StartScreens {
     public void start() {
         int section = Integer.getInteger("section", 1);
         for (Class<? extends SectionActivity> screenClass : SectionScreensTest.SCREENS) {
-            SectionActivity screen = Robolectric.buildActivity(screenClass).setup().get();
+            SectionActivity screen = SectionScreensTest.create(screenClass);
             screen.loadRewardedAd(section);
             Intent started = shadowOf(screen).getNextStartedActivity();
             String opened = started == null ? "nothing"
